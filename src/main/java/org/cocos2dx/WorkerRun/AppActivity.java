@@ -1,6 +1,5 @@
 package org.cocos2dx.WorkerRun;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -11,7 +10,6 @@ import com.umeng.mobclickcpp.MobClickCppHelper;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class AppActivity extends Cocos2dxActivity {
-    Activity activity = this;
     static {
         // Runs once when the class is first loaded, so it always precedes onCreate.
         MobClickCppHelper.loadLibrary();
@@ -21,7 +19,7 @@ public class AppActivity extends Cocos2dxActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         MobClickCppHelper.init(this);
-        HeyzapAds.start("YOUR_HEYZAP_PUBLISHER_ID", activity);
+        HeyzapAds.start("YOUR_HEYZAP_PUBLISHER_ID", this);
 
         // Only onAudioFinished notifies the native side; fetch or show failures are silently
         // ignored.
